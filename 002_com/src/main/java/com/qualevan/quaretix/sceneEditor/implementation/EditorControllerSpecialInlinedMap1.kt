@@ -1,0 +1,20 @@
+package com.qualevan.quaretix.sceneEditor.implementation
+
+import com.qualevan.quaretix.sceneEditor.Editable
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Cold wrapper: each collect subscribes to upstream anew and forwards every list as its Editable
+ * elements only, keeping their order and dropping everything else, nulls included.
+ */
+class EditorControllerSpecialInlinedMap1(private val upstream: Flow<ImmutableList<*>>): Flow<List<Editable<*>>> {
+    override suspend fun collect(collector: FlowCollector<List<Editable<*>>>) = upstream.collect(SpecialMarkerInlinedCollector(collector))
+
+    class SpecialMarkerInlinedCollector(private val downstream: FlowCollector<List<Editable<*>>>): FlowCollector<ImmutableList<*>> {
+        // Builds a fresh list per emission, so an empty or Editable-free list still emits an empty
+        // list downstream.
+        override suspend fun emit(value: ImmutableList<*>) = downstream.emit(value.filterIsInstance<Editable<*>>())
+    }
+}

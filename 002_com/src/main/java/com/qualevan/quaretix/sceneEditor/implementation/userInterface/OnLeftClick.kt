@@ -1,0 +1,15 @@
+package com.qualevan.quaretix.sceneEditor.implementation.userInterface
+
+import androidx.compose.ui.geometry.Offset
+import com.qualevan.quaretix.sceneEditor.implementation.EditorController
+
+/**
+ * Passes a left click position to the controller; the offset is forwarded as received, without
+ * conversion.
+ */
+internal class OnLeftClick(
+    private val controller: EditorController
+) : (Offset) -> Unit {
+
+    override fun invoke(offset: Offset) = controller.onLeftClick(offset)
+}

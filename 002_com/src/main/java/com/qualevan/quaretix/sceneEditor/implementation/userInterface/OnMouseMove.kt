@@ -1,0 +1,15 @@
+package com.qualevan.quaretix.sceneEditor.implementation.userInterface
+
+import androidx.compose.ui.geometry.Offset
+import com.qualevan.quaretix.sceneEditor.implementation.EditorController
+
+/**
+ * Passes every pointer movement to the controller; the offset is forwarded as received, without
+ * conversion.
+ */
+internal class OnMouseMove(
+    private val controller: EditorController
+) : (Offset) -> Unit {
+
+    override fun invoke(offset: Offset) = controller.onMouseMove(offset)
+}
