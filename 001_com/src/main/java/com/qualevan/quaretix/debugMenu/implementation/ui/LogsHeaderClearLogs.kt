@@ -5,7 +5,7 @@ import com.qualevan.quaretix.logger.Logger
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to Logger.clearLogs
-@Suppress("Unused")
+@Suppress("Unused", "INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class LogsHeaderClearLogs(receiver: Logger) :
     FunctionReferenceImpl(0, receiver, Logger::class.java, "clearLogs", "clearLogs()V", 0),
     Function0<Unit> {

@@ -5,7 +5,7 @@ import com.qualevan.quaretix.debugMenu.implementation.InternalDebugMenu
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to InternalDebugMenu.onFilterUpdated
-@Suppress("Unused")
+@Suppress("Unused", "INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class LogsHeaderOnFilterUpdated(receiver: InternalDebugMenu) :
     FunctionReferenceImpl(1, receiver, InternalDebugMenu::class.java, "onFilterUpdated", "onFilterUpdated(Ljava/lang/String;)V", 0),
     Function1<String, Unit> {

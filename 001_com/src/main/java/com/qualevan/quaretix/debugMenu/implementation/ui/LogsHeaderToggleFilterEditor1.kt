@@ -5,7 +5,7 @@ import com.qualevan.quaretix.debugMenu.implementation.InternalDebugMenu
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to InternalDebugMenu.toggleIsEditingFilter
-@Suppress("Unused")
+@Suppress("Unused", "INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class LogsHeaderToggleFilterEditor1(receiver: InternalDebugMenu) :
     FunctionReferenceImpl(0, receiver, InternalDebugMenu::class.java, "toggleIsEditingFilter", "toggleIsEditingFilter()V", 0),
     Function0<Unit> {
