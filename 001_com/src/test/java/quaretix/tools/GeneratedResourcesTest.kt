@@ -12,6 +12,9 @@ import org.jetbrains.compose.resources.getSystemResourceEnvironment
 import quaretix.tools.debug_menu.generated.resources.Res as DebugMenuRes
 import quaretix.tools.debug_menu.generated.resources.allDrawableResources as debugMenuDrawables
 import quaretix.tools.debug_menu.generated.resources.allStringResources as debugMenuStrings
+import quaretix.tools.scene_editor.generated.resources.Res as SceneEditorRes
+import quaretix.tools.scene_editor.generated.resources.allDrawableResources as sceneEditorDrawables
+import quaretix.tools.scene_editor.generated.resources.allStringResources as sceneEditorStrings
 
 @OptIn(ExperimentalResourceApi::class)
 class GeneratedResourcesTest {
@@ -27,5 +30,6 @@ class GeneratedResourcesTest {
     @Test
     fun everyDeclaredStringAndDrawableLoads() {
         assertAllLoad(DebugMenuRes.debugMenuStrings, DebugMenuRes.debugMenuDrawables)
+        assertAllLoad(SceneEditorRes.sceneEditorStrings, SceneEditorRes.sceneEditorDrawables)
     }
 }
