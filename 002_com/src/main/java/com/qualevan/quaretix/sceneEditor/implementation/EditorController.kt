@@ -27,7 +27,8 @@ class EditorController(private val manager: SerializationManager) {
     val actors: Flow<List<Editable<*>>> = EditorControllerSpecialInlinedMap1(scene)
     val actorCount: Flow<Int> = EditorControllerSpecialInlinedMap3(scene)
 
-    private val camera = MutableStateFlow(SceneOffset(0f, 0f))
+    private val mutableCamera = MutableStateFlow(SceneOffset(0f, 0f))
+    val camera: StateFlow<SceneOffset> = mutableCamera.asStateFlow()
     private val viewSize = MutableStateFlow(Size.Zero)
     private val mutableMousePosition = MutableStateFlow(Offset.Zero)
     val mousePosition: StateFlow<Offset> = mutableMousePosition.asStateFlow()
@@ -42,15 +43,16 @@ class EditorController(private val manager: SerializationManager) {
         selected?.let { toSelectedInstanceAndTypeId(it, manager.getTypeId(it.first::class)) }
     }
 
-    private val filterText = MutableStateFlow("")
+    private val mutableFilterText = MutableStateFlow("")
+    val filterText: StateFlow<String> = mutableFilterText.asStateFlow()
     private val shouldShowVisibleOnly = MutableStateFlow(false)
     val isShowingVisibleOnly: StateFlow<Boolean> = shouldShowVisibleOnly.asStateFlow()
     val listedActors: Flow<List<Editable<*>>> = combine(
-        actors, filterText, shouldShowVisibleOnly, combine(camera, viewSize, selection) { _, _, _ -> },
-    ) { actors, text, visibleOnly, _ ->
+        actors, filterText, shouldShowVisibleOnly, combine(camera, viewSize, selection) { camera, size, _ -> camera to size },
+    ) { actors, text, visibleOnly, (camera, size) ->
         actors.filter { actor ->
-            manager.getTypeId(actor::class).contains(text, ignoreCase = true) &&
-                (!visibleOnly || toView(actor.position).let { it.x in 0f..viewSize.value.width && it.y in 0f..viewSize.value.height })
+            manager.getTypeId(actor::class).contains(text, ignoreCase = true) && (!visibleOnly ||
+                abs(actor.position.x - camera.x) <= size.width / 2 && abs(actor.position.y - camera.y) <= size.height / 2)
         }
     }
 
@@ -59,12 +61,6 @@ class EditorController(private val manager: SerializationManager) {
     fun onViewSizeChanged(size: Size) {
         viewSize.value = size
     }
-
-    // Where a scene point shows in the view, in pixels.
-    fun toView(point: SceneOffset) = Offset(
-        point.x - camera.value.x + viewSize.value.width / 2,
-        point.y - camera.value.y + viewSize.value.height / 2,
-    )
 
     fun onMouseMove(offset: Offset) {
         mutableMousePosition.value = offset
@@ -124,11 +120,11 @@ class EditorController(private val manager: SerializationManager) {
     }
 
     fun locateSelectedActor() {
-        getSelectedActor()?.let { camera.value = it.position }
+        getSelectedActor()?.let { mutableCamera.value = it.position }
     }
 
     fun onFilterTextChanged(text: String) {
-        filterText.value = text
+        mutableFilterText.value = text
     }
 
     fun onShouldShowVisibleOnlyToggled() = shouldShowVisibleOnly.update { !it }

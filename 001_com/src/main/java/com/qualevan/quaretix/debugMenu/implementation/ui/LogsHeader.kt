@@ -1,18 +1,17 @@
 package com.qualevan.quaretix.debugMenu.implementation.ui
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -39,12 +38,12 @@ internal fun LogsHeader(
     isFilterEnabled: Boolean,
 ) = Column(modifier = Modifier.fillMaxWidth()) {
     val isEditingFilter = InternalDebugMenu.isEditingFilter.collectAsState().value
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Text(
-            modifier = Modifier.weight(1f).padding(horizontal = 8.dp),
-            style = MaterialTheme.typography.titleSmall,
-            text = stringResource(Res.string.logs),
-        )
+    Text(
+        modifier = Modifier.padding(8.dp),
+        style = MaterialTheme.typography.titleSmall,
+        text = stringResource(Res.string.logs),
+    )
+    FlowRow {
         HeaderButton(
             if (isLowPriorityLogsEnabled) Res.drawable.ic_log_filter_low_on else Res.drawable.ic_log_filter_low_off,
             Res.string.log_importance_low, onLowPriorityToggled,
@@ -78,6 +77,7 @@ internal fun LogsHeader(
 
 @Composable
 private fun HeaderButton(icon: DrawableResource, description: StringResource, onClick: () -> Unit) =
-    IconButton(onClick = onClick) {
+    TextButton(onClick = onClick) {
         Icon(painterResource(icon), contentDescription = stringResource(description), tint = Color.Unspecified)
+        Text(modifier = Modifier.padding(start = 4.dp), text = stringResource(description))
     }
