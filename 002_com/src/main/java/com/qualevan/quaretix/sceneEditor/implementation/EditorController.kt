@@ -85,7 +85,7 @@ class EditorController(private val manager: SerializationManager) {
         val typeId = selectedTypeId.value
         if (typeId != null) {
             val actor = manager.createInstance(typeId).also { it.position = point }
-            scene.update { it.add(actor) }
+            scene.update { it.adding(actor) }
             Logger.log(Logger.Priority.MEDIUM, SOURCE, "Placed $typeId at ${point.x}, ${point.y}")
             selectActor(actor)
         } else {
@@ -114,7 +114,7 @@ class EditorController(private val manager: SerializationManager) {
 
     fun removeSelectedActor() {
         val actor = getSelectedActor() ?: return
-        scene.update { it.remove(actor) }
+        scene.update { it.removing(actor) }
         deselectSelectedActor()
         Logger.log(Logger.Priority.HIGH, SOURCE, "Removed ${manager.getTypeId(actor::class)}")
     }

@@ -216,6 +216,7 @@ private fun SceneView(controller: EditorController, getTypeId: GetTypeId, modifi
 private fun StatusLine(controller: EditorController) {
     val getMouseWorldCoordinates = remember(controller) { GetMouseWorldCoordinates(controller) }
     val isPlacingNewInstance = remember(controller) { IsPlacingNewInstance(controller) }
+    // The pointer's scene coordinates change with the pointer and the camera.
     controller.mousePosition.collectAsState().value
     controller.camera.collectAsState().value
     val selectedTypeId = controller.selectedTypeId.collectAsState().value
