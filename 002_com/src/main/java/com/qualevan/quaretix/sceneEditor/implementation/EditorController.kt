@@ -47,6 +47,7 @@ class EditorController(private val manager: SerializationManager) {
     val filterText: StateFlow<String> = mutableFilterText.asStateFlow()
     private val shouldShowVisibleOnly = MutableStateFlow(false)
     val isShowingVisibleOnly: StateFlow<Boolean> = shouldShowVisibleOnly.asStateFlow()
+    // The selection takes part so that a moved actor is filtered anew by the visible-only rule.
     val listedActors: Flow<List<Editable<*>>> = combine(
         actors, filterText, shouldShowVisibleOnly, combine(camera, viewSize, selection) { camera, size, _ -> camera to size },
     ) { actors, text, visibleOnly, (camera, size) ->
