@@ -50,6 +50,7 @@ import com.qualevan.quaretix.sceneEditor.implementation.overlay.drawSelectionOve
 import com.qualevan.quaretix.sceneEditor.implementation.userInterface.panels.settings.ColorEditorMode
 import com.qualevan.quaretix.sceneEditor.implementation.userInterface.panels.settings.ColorSettings
 import com.qualevan.quaretix.serialization.SerializationManager
+import com.qualevan.quaretix.types.SceneOffset
 import kotlin.math.roundToInt
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
@@ -98,13 +99,10 @@ private fun TypeList(manager: SerializationManager, controller: EditorController
     Title(Res.string.action_new)
     manager.types.forEach { type ->
         val typeId = getTypeId(type)
-        Text(
-            modifier = Modifier.fillMaxWidth()
-                .selectable(selected = typeId == selectedTypeId) { selectActorType(typeId.takeIf { it != selectedTypeId }) }
-                .background(if (typeId == selectedTypeId) MaterialTheme.colorScheme.primaryContainer else Color.Transparent)
-                .padding(6.dp),
+        SelectableLine(
             text = if (isTypeUnique(typeId)) stringResource(Res.string.unique_prefix) + typeId else typeId,
-        )
+            isSelected = typeId == selectedTypeId,
+        ) { selectActorType(typeId.takeIf { it != selectedTypeId }) }
     }
 }
 
@@ -134,16 +132,13 @@ private fun ColumnScope.ActorList(controller: EditorController, getTypeId: GetTy
     val listedActors = controller.listedActors.collectAsState(emptyList()).value
     LazyColumn(Modifier.weight(1f)) {
         items(listedActors) { actor ->
-            Text(
-                modifier = Modifier.fillMaxWidth()
-                    .selectable(selected = actor === selection?.first) { selectActor(actor) }
-                    .background(if (actor === selection?.first) MaterialTheme.colorScheme.primaryContainer else Color.Transparent)
-                    .padding(6.dp),
+            SelectableLine(
                 text = stringResource(
                     Res.string.named_instance, getTypeId(actor::class),
                     "${actor.position.x.roundToInt()}, ${actor.position.y.roundToInt()}",
                 ),
-            )
+                isSelected = actor === selection?.first,
+            ) { selectActor(actor) }
         }
     }
 }
@@ -238,16 +233,13 @@ private fun SelectionPanel(controller: EditorController) {
     val actor = controller.selection.collectAsState().value?.first
     Title(Res.string.property_position)
     if (actor != null) {
-        CoordinateField(Res.string.property_component_x, actor.position.x) { x ->
+        fun moveTo(position: SceneOffset) {
             onBeforePropertyChange(actor::position)
-            actor.position = actor.position.copy(x = x)
+            actor.position = position
             notifySelectedActorUpdate()
         }
-        CoordinateField(Res.string.property_component_y, actor.position.y) { y ->
-            onBeforePropertyChange(actor::position)
-            actor.position = actor.position.copy(y = y)
-            notifySelectedActorUpdate()
-        }
+        CoordinateField(Res.string.property_component_x, actor.position.x) { moveTo(actor.position.copy(x = it)) }
+        CoordinateField(Res.string.property_component_y, actor.position.y) { moveTo(actor.position.copy(y = it)) }
     }
     LabelledButton(Res.drawable.ic_delete, Res.string.action_delete, actor != null, removeSelectedActor)
     LabelledButton(Res.drawable.ic_close, Res.string.action_deselect, actor != null, deselectSelectedActor)
@@ -268,6 +260,15 @@ private fun CoordinateField(label: StringResource, value: Float, onValueChange: 
         singleLine = true,
     )
 }
+
+@Composable
+private fun SelectableLine(text: String, isSelected: Boolean, onClick: () -> Unit) = Text(
+    modifier = Modifier.fillMaxWidth()
+        .selectable(selected = isSelected, onClick = onClick)
+        .background(if (isSelected) MaterialTheme.colorScheme.primaryContainer else Color.Transparent)
+        .padding(6.dp),
+    text = text,
+)
 
 @Composable
 private fun Title(text: StringResource) =
