@@ -22,7 +22,7 @@ import org.jetbrains.compose.resources.stringResource
 object ComposableSingletonsDebugMenuContents {
 
     // Header with the priority toggles and the filter state
-    internal val lambda1102555535: @Composable LazyItemScope.() -> Unit = {
+    internal val logsHeader: @Composable LazyItemScope.() -> Unit = {
         val isLowPriorityLogsEnabled = InternalDebugMenu.isLowPriorityEnabled.collectAsState().value
         val onLowPriorityToggled = remember(InternalDebugMenu) {
             // Remembering the bound reference keyed on InternalDebugMenu keeps the same callback
@@ -55,7 +55,7 @@ object ComposableSingletonsDebugMenuContents {
     }
 
     // Placeholder shown when there are no logs
-    internal val lambda278169752: @Composable LazyItemScope.() -> Unit = {
+    internal val noLogsPlaceholder: @Composable LazyItemScope.() -> Unit = {
         Text(
             modifier = Modifier
                 .animateItem()

@@ -13,8 +13,8 @@ import com.qualevan.quaretix.debugMenu.implementation.InternalDebugMenu
 fun DebugMenuContents(modifier: Modifier = Modifier) {
     val entries = InternalDebugMenu.entries.collectAsState(emptyList()).value
     LazyColumn(modifier = modifier) {
-        item(content = ComposableSingletonsDebugMenuContents.lambda1102555535)
-        if (entries.isEmpty()) item(content = ComposableSingletonsDebugMenuContents.lambda278169752)
+        item(content = ComposableSingletonsDebugMenuContents.logsHeader)
+        if (entries.isEmpty()) item(content = ComposableSingletonsDebugMenuContents.noLogsPlaceholder)
         else items(entries) { LogEntry(modifier = Modifier.animateItem(), entry = it) }
     }
 }
