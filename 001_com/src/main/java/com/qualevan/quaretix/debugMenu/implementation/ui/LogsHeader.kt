@@ -59,8 +59,7 @@ internal fun LogsHeader(
         HeaderButton(
             if (isFilterEnabled) Res.drawable.ic_filter_on else Res.drawable.ic_filter_off,
             Res.string.filter_logs,
-            if (isEditingFilter) remember(InternalDebugMenu) { LogsHeaderToggleFilterEditor2(InternalDebugMenu) }
-            else remember(InternalDebugMenu) { LogsHeaderToggleFilterEditor1(InternalDebugMenu) },
+            remember(InternalDebugMenu) { LogsHeaderToggleFilterEditor(InternalDebugMenu) },
         )
         HeaderButton(Res.drawable.ic_clear, Res.string.clear_logs, remember(Logger) { LogsHeaderClearLogs(Logger) })
     }

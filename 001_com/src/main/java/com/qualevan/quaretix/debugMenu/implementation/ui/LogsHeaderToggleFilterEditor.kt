@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to InternalDebugMenu.toggleIsEditingFilter
 @Suppress("Unused", "INCONSISTENT_TYPE_PARAMETER_VALUES")
-internal class LogsHeaderToggleFilterEditor2(receiver: InternalDebugMenu) :
+internal class LogsHeaderToggleFilterEditor(receiver: InternalDebugMenu) :
     FunctionReferenceImpl(0, receiver, InternalDebugMenu::class.java, "toggleIsEditingFilter", "toggleIsEditingFilter()V", 0),
     Function0<Unit> {
 
