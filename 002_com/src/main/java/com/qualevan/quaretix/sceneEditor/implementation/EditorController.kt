@@ -24,8 +24,8 @@ import kotlinx.coroutines.flow.update
 class EditorController(private val manager: SerializationManager) {
 
     val scene = MutableStateFlow<PersistentList<Editable<*>>>(persistentListOf())
-    val actors: Flow<List<Editable<*>>> = EditorControllerSpecialInlinedMap1(scene)
-    val actorCount: Flow<Int> = EditorControllerSpecialInlinedMap3(scene)
+    val actors: Flow<List<Editable<*>>> = EditorControllerEditableActors(scene)
+    val actorCount: Flow<Int> = EditorControllerEditableActorCount(scene)
 
     private val mutableCamera = MutableStateFlow(SceneOffset(0f, 0f))
     val camera: StateFlow<SceneOffset> = mutableCamera.asStateFlow()

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Same filtering as EditorControllerSpecialInlinedMap1: every upstream list is re-emitted holding
+ * Same filtering as EditorControllerEditableActors: every upstream list is re-emitted holding
  * only its Editable elements, in their original order.
  */
-class EditorControllerSpecialInlinedMap2(private val upstream: Flow<ImmutableList<*>>): Flow<List<Editable<*>>> {
+class EditorControllerEditableActors2(private val upstream: Flow<ImmutableList<*>>): Flow<List<Editable<*>>> {
     override suspend fun collect(collector: FlowCollector<List<Editable<*>>>) = upstream.collect(Collector(collector))
 
     class Collector(private val downstream: FlowCollector<List<Editable<*>>>): FlowCollector<ImmutableList<*>> {

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * Cold wrapper: each collect subscribes to upstream anew and forwards every list as its Editable
  * elements only, keeping their order and dropping everything else, nulls included.
  */
-class EditorControllerSpecialInlinedMap1(private val upstream: Flow<ImmutableList<*>>): Flow<List<Editable<*>>> {
-    override suspend fun collect(collector: FlowCollector<List<Editable<*>>>) = upstream.collect(SpecialMarkerInlinedCollector(collector))
+class EditorControllerEditableActors(private val upstream: Flow<ImmutableList<*>>): Flow<List<Editable<*>>> {
+    override suspend fun collect(collector: FlowCollector<List<Editable<*>>>) = upstream.collect(Collector(collector))
 
-    class SpecialMarkerInlinedCollector(private val downstream: FlowCollector<List<Editable<*>>>): FlowCollector<ImmutableList<*>> {
+    class Collector(private val downstream: FlowCollector<List<Editable<*>>>): FlowCollector<ImmutableList<*>> {
         // Builds a fresh list per emission, so an empty or Editable-free list still emits an empty
         // list downstream.
         override suspend fun emit(value: ImmutableList<*>) = downstream.emit(value.filterIsInstance<Editable<*>>())

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits the number of Editable elements per upstream list, e.g. a list of two Editables and one
  * other value gives 2.
  */
-class EditorControllerSpecialInlinedMap3(private val upstream: Flow<ImmutableList<*>>): Flow<Int> {
+class EditorControllerEditableActorCount(private val upstream: Flow<ImmutableList<*>>): Flow<Int> {
     override suspend fun collect(collector: FlowCollector<Int>) = upstream.collect(Collector(collector))
 
     class Collector(private val downstream: FlowCollector<Int>): FlowCollector<ImmutableList<*>> {
