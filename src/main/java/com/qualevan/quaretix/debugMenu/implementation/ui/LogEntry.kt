@@ -12,7 +12,6 @@ import androidx.compose.ui.unit.dp
 
 import com.qualevan.quaretix.logger.Logger
 
-import kotlin.text.substringAfterLast
 import kotlin.time.Instant
 
 import kotlinx.datetime.TimeZone
@@ -62,7 +61,7 @@ fun LogEntry(
 @Composable
 private fun String?.getColor() = when {
     this == null -> LocalContentColor.current
-    else -> Color.hsv(this.toHue(), 0.2f, if (isSystemInDarkTheme()) 0.9f else 0.6f)
+    else -> Color.hsv(toHue(), 0.2f, if (isSystemInDarkTheme()) 0.9f else 0.6f)
 }
 
 /**
